@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, (Object) 34);
         callSites[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure4(this, getThisObject()));
@@ -38,7 +38,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         return callSites[5].callCurrent(this, "25.2.9519653");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,12 +48,12 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "org.apache.commons:commons-compress:1.26.1");
         callSites[1].callCurrent(this, callSites[2].callCurrent(this, "org.jetbrains.kotlin:kotlin-bom:1.9.23"));
@@ -44,7 +44,7 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
         return callSites[15].callCurrent(this, "com.google.code.gson:gson:2.10.1");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -54,12 +54,12 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
