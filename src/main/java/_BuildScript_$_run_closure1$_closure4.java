@@ -29,9 +29,9 @@ public final class _BuildScript_$_run_closure1$_closure4 extends Closure impleme
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.sativa.ssh4android");
-        callSites[1].callCurrent(this, (Object) 24);
-        callSites[2].callCurrent(this, (Object) 34);
-        callSites[3].callCurrent(this, (Object) 1);
+        callSites[1].callCurrent(this, 24);
+        callSites[2].callCurrent(this, 34);
+        callSites[3].callCurrent(this, 1);
         callSites[4].callCurrent(this, "1.0");
         return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

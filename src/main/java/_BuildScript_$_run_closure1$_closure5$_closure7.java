@@ -28,7 +28,7 @@ public final class _BuildScript_$_run_closure1$_closure5$_closure7 extends Closu
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, (Object) false);
+        callSites[0].callCurrent(this, false);
         return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

@@ -29,7 +29,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
-        callSites[0].callCurrent(this, (Object) 34);
+        callSites[0].callCurrent(this, 34);
         callSites[1].callCurrent(this, new _BuildScript_$_run_closure1$_closure4(this, getThisObject()));
         callSites[2].callCurrent(this, new _BuildScript_$_run_closure1$_closure5(this, getThisObject()));
         callSites[3].callCurrent(this, new _BuildScript_$_run_closure1$_closure6(this, getThisObject()));
